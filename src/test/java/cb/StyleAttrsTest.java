@@ -3,7 +3,6 @@ package cb;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class StyleAttrsTest {
@@ -12,7 +11,7 @@ public class StyleAttrsTest {
     @Test
     public void everyArrayIsStrictlyAscending() throws IllegalAccessException {
         for (Field field : StyleAttrs.class.getFields()) {
-            if (field.getType() != int[].class || !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() != int[].class) {
                 continue;
             }
             int[] ids = (int[]) field.get(null);
